@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's client, in a level.
+package net.minecraft.client;
+
+import net.minecraft.world.level.Level;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public final Level level = new Level();
+
+    public static Minecraft getInstance() { return INSTANCE; }
+}
