@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, in a level.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a game time that the game sets.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 public class Level {

@@ -6,5 +6,5 @@ import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
-    public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { PayloadRegistrar.CLIENT_HANDLERS.get(payload.type()).accept(payload); }
+    public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) { PayloadRegistrar.CLIENT_HANDLERS.get(payload.type()).run(); }
 }
