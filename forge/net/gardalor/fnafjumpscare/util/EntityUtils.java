@@ -16,7 +16,7 @@ public final class EntityUtils {
 
     public static <T extends Entity> Optional<T> spawnEntity(Level level, EntityType<T> type, double x, double y, double z) {
         if (level instanceof ServerLevel server) {
-            float yaw = server.m_213780_().m_188501_() * 360.0F;
+            float yaw = server.getRandom().nextFloat() * 360.0F;
             return spawnEntity(server, type, x, y, z, yaw, e -> {});
         }
         return Optional.empty();
@@ -31,7 +31,7 @@ public final class EntityUtils {
 
     public static <T extends Entity> Optional<T> spawnEntity(Level level, EntityType<T> type, double x, double y, double z, Consumer<T> initializer) {
         if (level instanceof ServerLevel server) {
-            float yaw = server.m_213780_().m_188501_() * 360.0F;
+            float yaw = server.getRandom().nextFloat() * 360.0F;
             return spawnEntity(server, type, x, y, z, yaw, initializer);
         }
         return Optional.empty();
@@ -42,15 +42,15 @@ public final class EntityUtils {
      * other levels always get an empty result and nothing spawns.
      */
     private static <T extends Entity> Optional<T> spawnEntity(ServerLevel server, EntityType<T> type, double x, double y, double z, float yaw, Consumer<T> initializer) {
-        T entity = type.m_20615_(server);
+        T entity = type.create(server);
         // A type that cannot create an instance yields an empty result instead of an exception.
         if (entity == null) {
             return Optional.empty();
         }
-        entity.m_7678_(x, y, z, yaw, 0.0F);
+        entity.moveTo(x, y, z, yaw, 0.0F);
         if (entity instanceof Mob mob) {
             // Keep spawned mobs from despawning
-            mob.m_21530_();
+            mob.setPersistenceRequired();
         }
         // The initializer runs before the entity is added to the level. Its changes are in place
         // when it first appears, and a rejected entity never enters the world.
@@ -61,7 +61,7 @@ public final class EntityUtils {
             return Optional.empty();
         }
         // Adding the entity is the last step, so the returned entity is already in the level.
-        server.m_7967_(entity);
+        server.addFreshEntity(entity);
         return Optional.of(entity);
     }
 }
