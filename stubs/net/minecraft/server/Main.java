@@ -25,7 +25,6 @@ public class Main {
         modBus.post(new RegisterPayloadHandlersEvent());
         RegisterGuiLayersEvent gui = modBus.post(new RegisterGuiLayersEvent());
         CommandDispatcher<CommandSourceStack> dispatcher = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(new CommandDispatcher<>())).getDispatcher();
-        // Steve's client is this machine's; Alex's lacks the mod.
         List<ServerPlayer> players = List.of(new ServerPlayer("Steve", PayloadRegistrar.CLIENT_HANDLERS.keySet()), new ServerPlayer("Alex", Set.of()));
         try {
             dispatcher.execute(String.join(" ", args), new CommandSourceStack(4, players));
